@@ -103,9 +103,8 @@ public final class DialogGameresultBinding implements ViewBinding {
       // rootView's descendants and would not match the root itself.
       ConstraintLayout layoutDialog = (ConstraintLayout) rootView;
 
-      // A root that is not a ConstraintLayout already fails at the cast above.
-      return new DialogGameresultBinding((ConstraintLayout) rootView, clTitle, imgConfetti, imgHome,
-          imgWin, layoutDialog);
+      return new DialogGameresultBinding(layoutDialog, clTitle, imgConfetti, imgHome, imgWin,
+          layoutDialog);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
